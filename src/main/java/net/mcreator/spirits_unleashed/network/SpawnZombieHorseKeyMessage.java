@@ -1,0 +1,38 @@
+package net.mcreator.spirits_unleashed.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.spirits_unleashed.procedures.SpawnZombieHorseProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SpawnZombieHorseKeyMessage {
+	int type, pressedms;
+
+	public SpawnZombieHorseKeyMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public SpawnZombieHorseKeyMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(SpawnZombieHorseKeyMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(SpawnZombieHorseKeyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			SpawnZombieHorseProcedure.execute(entity.m_9236_(), entity);
+	}
+}

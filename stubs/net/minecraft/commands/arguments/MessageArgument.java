@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's MessageArgument.
+package net.minecraft.commands.arguments;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+
+public class MessageArgument {
+	public static MessageArgument m_96832_() {
+		return new MessageArgument();
+	}
+
+	public static Component m_96835_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		return Component.m_237113_(context.getArgument(name, String.class));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's PlayerList.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	public final List<ServerPlayer> players = new ArrayList<>();
+
+	public ServerPlayer m_11255_(String name) {
+		for (ServerPlayer player : players)
+			if (player.name.equals(name))
+				return player;
+		return null;
+	}
+}
