@@ -52,7 +52,7 @@ class SpiritsUnleashedModTest {
 		assertEquals("Steve", vars().target);
 		assertEquals("Steve", MapVariables.get(Minecraft.m_91087_().f_91074_.level).target);
 		assertThrows(CommandSyntaxException.class, () -> run("/selecttarget"));
-		run("key o", "click 200 115", "type Alex", "tick", "esc");
+		run("key o", "click 200 115", "type Alex", "esc");
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertEquals("Alex", vars().target);
 	}
