@@ -1,9 +1,6 @@
 package net.mcreator.spirits_unleashed.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.spirits_unleashed.procedures.SelectTargetProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.MessageArgument;
 import net.minecraft.core.Direction;
@@ -19,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SelectTargetCommandCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("selecttarget").then(Commands.m_82129_("targetName", MessageArgument.m_96832_()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("selecttarget").then(Commands.m_82129_("targetName", MessageArgument.m_96832_()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			Entity entity = arguments.getSource().m_81373_();
 			Direction direction = Direction.DOWN;
